@@ -13,7 +13,7 @@ import java.util.List;
  * not seen by getInfo until a new instance is built.
  */
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	public PackagesInfo(Context context,String name){
 		// The name argument is not used; this constructor only differs by requesting
@@ -32,10 +32,10 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String process){
 		if(process==null)
 			return null;
-		Iterator it=appList.iterator();
+		Iterator<ApplicationInfo> it=appList.iterator();
 		ApplicationInfo tmp=null;
 		while(it.hasNext()){
-			tmp=(ApplicationInfo)it.next();
+			tmp=it.next();
 			String currentProcessName=tmp.processName;
 			if(process.equals(currentProcessName)==true){
 			    Log.d("SHORT: ",  process + " " + currentProcessName);
