@@ -37,7 +37,7 @@ public class PackagesInfo {
 		while(it.hasNext()){
 			tmp=it.next();
 			String currentProcessName=tmp.processName;
-			if(process.equals(currentProcessName)==true){
+			if(process.equals(currentProcessName)){
 			    Log.d("SHORT: ",  process + " " + currentProcessName);
 				return tmp;
 			}
